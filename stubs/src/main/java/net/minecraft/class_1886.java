@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EnchantmentTarget (class_1886).
+package net.minecraft;
+
+public enum class_1886 { field_9074 }
