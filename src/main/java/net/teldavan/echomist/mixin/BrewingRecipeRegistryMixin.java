@@ -13,7 +13,7 @@ public interface BrewingRecipeRegistryMixin {
      * Mixin replaces this empty body with a call to the target's registerPotionRecipe, so the body
      * itself never runs.
      */
-    @Invoker("registerPotionRecipe")
+    @Invoker("method_8074")
     static void invokeRegisterPotionRecipe(class_1842 input, class_1792 item, class_1842 output) {
     }
 }

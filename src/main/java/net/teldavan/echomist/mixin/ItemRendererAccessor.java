@@ -12,7 +12,7 @@ public interface ItemRendererAccessor {
      * The mccourse$ prefix keeps this generated getter from clashing with same-named methods other
      * mixins add to class_918.
      */
-    @Accessor("models")
+    @Accessor("field_4732")
     class_763 mccourse$getModels();
 
 }

@@ -21,7 +21,7 @@ public abstract class PlayerEntityMixin {
     @Shadow @Nullable public abstract class_1293 method_6112(class_1291 effect);
 
     // Electrified entities take 35% extra damage per effect level
-    @ModifyVariable(method = "damage", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_5643", at = @At("HEAD"), argsOnly = true)
     private float multiplyDamageForElectrified(float amount) {
         // For a method_5578() value n this adds 35% × (n + 1): 10 damage becomes 13.5 at n = 0 and
         // 17 at n = 1. requireNonNull is reached only after method_6059 returned true for the same
