@@ -39,6 +39,4 @@ public class class_1297 {
 	public boolean method_5701() { return silent; }
 	public boolean method_31747() { return false; }
 	public boolean method_5709() { return false; }
-	public boolean method_5643(class_1282 source, float amount) { return false; }
-	public void method_5773() {}
 }

@@ -7,7 +7,6 @@ public class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 	private final class_4095 brain = new class_4095();
-	private class_1268 activeHand;
 	private float health = 20;
 
 	public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
@@ -32,7 +31,7 @@ public class class_1309 extends class_1297 {
 	public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.field_8037); }
 	public void method_6122(class_1268 hand, class_1799 stack) { hands.put(hand, stack); }
 	public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
-	public void method_6019(class_1268 hand) { activeHand = hand; }
+	public void method_6019(class_1268 hand) {}
 	public boolean method_6039() { return false; }
 	public boolean method_42149() { return false; }
 	public class_4095 method_18868() { return brain; }

@@ -5,15 +5,9 @@ import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
-	private final class_7914 entryCollector;
-
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
-		this.displayName = displayName;
-		this.icon = icon;
-		this.entryCollector = entryCollector;
-	}
+	private class_2561 displayName;
+	private Supplier<class_1799> icon;
+	private class_7914 entryCollector;
 
 	public class_2561 method_7737() { return displayName; }
 	public class_1799 method_7747() { return icon.get(); }
@@ -25,14 +19,12 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
-		private Supplier<class_1799> icon;
-		private class_7914 entryCollector;
+		private final class_1761 group = new class_1761();
 
-		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
-		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
-		public class_7913 method_47317(class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }
-		public class_1761 method_47324() { return new class_1761(displayName, icon, entryCollector); }
+		public class_7913 method_47321(class_2561 displayName) { group.displayName = displayName; return this; }
+		public class_7913 method_47320(Supplier<class_1799> icon) { group.icon = icon; return this; }
+		public class_7913 method_47317(class_7914 entryCollector) { group.entryCollector = entryCollector; return this; }
+		public class_1761 method_47324() { return group; }
 	}
 
 	public interface class_7914 {

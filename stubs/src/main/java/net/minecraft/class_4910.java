@@ -24,7 +24,6 @@ public class class_4910 {
 		state(block, Map.of("axis=y", Map.of("model", model), "axis=z", Map.of("model", sideways, "x", 90), "axis=x", Map.of("model", sideways, "x", 90, "y", 90)));
 	}
 
-	/** The block's model id, ns:block/path. */
 	private static String id(class_2248 block) {
 		class_2960 id = class_7923.field_41175.method_10221(block);
 		return id.method_12836() + ":block/" + id.method_12832();
@@ -41,16 +40,16 @@ public class class_4910 {
 	}
 
 	public class class_4912 {
-		private final String texture;
+		private final Map<String, String> textures;
 
-		class_4912(String texture) { this.texture = texture; }
+		class_4912(String texture) { textures = Map.of("bottom", texture, "top", texture, "side", texture, "wall", texture); }
 
-		public class_4912 method_25725(class_2248 block) { return shape(block, "minecraft:block/stairs", Map.of("bottom", texture, "top", texture, "side", texture)); }
-		public class_4912 method_25720(class_2248 block) { return shape(block, "minecraft:block/template_wall_post", Map.of("wall", texture)); }
-		public class_4912 method_25724(class_2248 block) { return shape(block, "minecraft:block/slab", Map.of("bottom", texture, "top", texture, "side", texture)); }
+		public class_4912 method_25725(class_2248 block) { return shape(block, "stairs"); }
+		public class_4912 method_25720(class_2248 block) { return shape(block, "template_wall_post"); }
+		public class_4912 method_25724(class_2248 block) { return shape(block, "slab"); }
 
-		private class_4912 shape(class_2248 block, String parent, Map<String, String> textures) {
-			state(block, Map.of("", Map.of("model", model(block, "", parent, textures))));
+		private class_4912 shape(class_2248 block, String parent) {
+			state(block, Map.of("", Map.of("model", model(block, "", "minecraft:block/" + parent, textures))));
 			return this;
 		}
 	}

@@ -4,17 +4,10 @@ package net.minecraft;
 import java.util.*;
 
 public class class_55 {
-	private final class_5658 rolls;
-	private final List<class_219> conditions;
-	private final List<class_77> entries;
-	private final List<class_117> functions;
-
-	private class_55(class_56 builder) {
-		rolls = builder.rolls;
-		conditions = builder.conditions;
-		entries = builder.entries;
-		functions = builder.functions;
-	}
+	private class_5658 rolls;
+	private final List<class_219> conditions = new ArrayList<>();
+	private final List<class_77> entries = new ArrayList<>();
+	private final List<class_117> functions = new ArrayList<>();
 
 	public static class_56 method_347() { return new class_56(); }
 
@@ -28,16 +21,13 @@ public class class_55 {
 	}
 
 	public static class class_56 {
-		private class_5658 rolls;
-		private final List<class_219> conditions = new ArrayList<>();
-		private final List<class_77> entries = new ArrayList<>();
-		private final List<class_117> functions = new ArrayList<>();
+		private final class_55 pool = new class_55();
 
-		public class_56 method_352(class_5658 rolls) { this.rolls = rolls; return this; }
-		public class_56 method_356(class_219 condition) { conditions.add(condition); return this; }
-		public class_56 method_351(class_77 entry) { entries.add(entry); return this; }
-		public class_56 method_353(class_117 function) { functions.add(function); return this; }
+		public class_56 method_352(class_5658 rolls) { pool.rolls = rolls; return this; }
+		public class_56 method_356(class_219 condition) { pool.conditions.add(condition); return this; }
+		public class_56 method_351(class_77 entry) { pool.entries.add(entry); return this; }
+		public class_56 method_353(class_117 function) { pool.functions.add(function); return this; }
 		public class_56 apply(class_117 function) { return method_353(function); }
-		public class_55 method_355() { return new class_55(this); }
+		public class_55 method_355() { return pool; }
 	}
 }

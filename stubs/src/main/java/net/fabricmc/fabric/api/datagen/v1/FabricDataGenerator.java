@@ -18,16 +18,8 @@ public class FabricDataGenerator {
 	public void run() { providers.forEach(class_2405::method_10319); }
 
 	public class Pack {
-		public <T extends class_2405> T addProvider(Factory<T> factory) { return add(factory.create(output)); }
-
-		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-			return add(factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {})));
-		}
-
-		private <T extends class_2405> T add(T provider) {
-			providers.add(provider);
-			return provider;
-		}
+		public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
+		public void addProvider(RegistryDependentFactory<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(null))); }
 
 		public interface Factory<T extends class_2405> {
 			T create(FabricDataOutput output);

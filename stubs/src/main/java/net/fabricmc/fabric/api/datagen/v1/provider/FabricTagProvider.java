@@ -10,14 +10,12 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	private final FabricDataOutput output;
 	private final class_2378<T> registry;
 	private final String folder;
-	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
 
-	protected FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String folder, CompletableFuture<class_7225.class_7874> registriesFuture) {
+	protected FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String folder) {
 		this.output = output;
 		this.registry = registry;
 		this.folder = folder;
-		this.registriesFuture = registriesFuture;
 	}
 
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
@@ -25,7 +23,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
 
 	public void method_10319() {
-		method_10514(registriesFuture.join());
+		method_10514(null);
 		builders.forEach((tag, builder) -> output.accept("data/" + tag.id().method_12836() + "/tags/" + folder + "/" + tag.id().method_12832() + ".json",
 				Map.of("replace", false, "values", builder.values)));
 	}
@@ -41,13 +39,13 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 
 	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
 		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-			super(output, class_7923.field_41175, "blocks", registriesFuture);
+			super(output, class_7923.field_41175, "blocks");
 		}
 	}
 
 	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
 		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-			super(output, class_7923.field_41178, "items", registriesFuture);
+			super(output, class_7923.field_41178, "items");
 		}
 	}
 }
