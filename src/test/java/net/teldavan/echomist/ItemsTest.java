@@ -1,0 +1,140 @@
+package net.teldavan.echomist;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.*;
+
+import net.teldavan.echomist.effects.ModEffects;
+import net.teldavan.echomist.item.ModItems;
+import net.minecraft.*;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	final class_1937 world = new class_1937(false);
+	final class_1657 player = spawn(new class_1657(world));
+	final class_1796 cooldowns = player.method_7357();
+
+	@BeforeAll
+	static void start() throws Exception {
+		Main.start();
+	}
+
+	<T extends class_1297> T spawn(T entity) {
+		entity.method_5725(new class_2338(3, 64, 7), 30, 10);
+		world.method_8649(entity);
+		return entity;
+	}
+
+	/** Hits a new living target and tells whether it got electrified. */
+	boolean electrifies(class_1792 item, class_1309 attacker) {
+		class_1309 target = spawn(new class_1309(null, world));
+		item.method_7873(new class_1799(item), target, attacker);
+		return target.method_6059(ModEffects.ELECTRIFIED);
+	}
+
+	long bolts() {
+		return world.entities.stream().filter(entity -> entity instanceof class_1538).count();
+	}
+
+	@Test
+	void falchionStrikesLightningOncePerCooldown() {
+		class_1309 target = spawn(new class_1309(null, world));
+		target.method_5814(5.7, 64, -2.3);
+		assertTrue(ModItems.CUPROLITE_FALCHION.method_7873(new class_1799(ModItems.CUPROLITE_FALCHION), target, player));
+		class_1297 bolt = world.entities.get(2);
+		assertInstanceOf(class_1538.class, bolt);
+		assertEquals(List.of(5.5, 64.0, -2.5), List.of(bolt.method_23317(), bolt.method_23318(), bolt.method_23321()));
+		assertEquals(300, target.method_6112(ModEffects.ELECTRIFIED).method_5584());
+		assertEquals(List.of(class_3417.field_14703, 3.5, 64.0, 7.5), world.sounds.get(0));
+		assertEquals(400, cooldowns.cooldowns.get(ModItems.CUPROLITE_FALCHION));
+		for (int i = 0; i < 399; i++) cooldowns.method_7903();
+		assertFalse(electrifies(ModItems.CUPROLITE_FALCHION, player));
+		assertEquals(1, bolts());
+		cooldowns.method_7903();
+		assertTrue(electrifies(ModItems.CUPROLITE_FALCHION, player));
+		assertEquals(2, bolts());
+	}
+
+	@Test
+	void onlyPlayersStrikeAndOnlyWithLightningFalchions() {
+		assertFalse(electrifies(ModItems.CUPROLITE_FALCHION, spawn(new class_1309(null, world))));
+		assertFalse(electrifies(ModItems.BROKEN_FALCHION, player));
+		assertTrue(electrifies(ModItems.DAMAGED_FALCHION, player));
+	}
+
+	@Test
+	void tooltips() {
+		for (class_1792 item : List.of(ModItems.CUPROLITE_FALCHION, ModItems.DAMAGED_FALCHION, ModItems.FINAL_PROTECTOR)) {
+			List<class_2561> tooltip = new ArrayList<>();
+			item.method_7851(new class_1799(item), world, tooltip, null);
+			class_5250 line = (class_5250) tooltip.get(0);
+			assertEquals(item == ModItems.FINAL_PROTECTOR ? "item.echomist.final_protector.tooltip" : "item.echomist.cuprolite_falchion.tooltip", line.key);
+			assertEquals(class_124.field_1080, line.formatting);
+		}
+	}
+
+	class_1271<class_1799> useProtector(class_1937 world) {
+		player.method_6122(class_1268.field_5810, new class_1799(ModItems.FINAL_PROTECTOR));
+		return ModItems.FINAL_PROTECTOR.method_7836(world, player, class_1268.field_5810);
+	}
+
+	@Test
+	void finalProtectorSetsAWardenOnNearbyEntities() {
+		class_1309 target = spawn(new class_1309(null, world));
+		class_1271<class_1799> result = useProtector(world);
+		assertEquals(class_1269.field_5812, result.method_5467());
+		assertSame(player.method_5998(class_1268.field_5810), result.method_5466());
+		class_7260 warden = (class_7260) world.entities.get(2);
+		assertEquals(List.of(player.method_24515(), 30f, 10f), List.of(warden.method_24515(), warden.method_36454(), warden.method_36455()));
+		assertFalse(warden.method_5987());
+		assertEquals(List.of(class_3902.field_17274, 1200L), warden.method_18868().memories.get(class_4140.field_38103));
+		assertSame(target, warden.method_5968());
+		assertEquals(class_7253.field_38122.method_42170() + 20, warden.anger.get(target));
+		assertEquals(2400, cooldowns.cooldowns.get(ModItems.FINAL_PROTECTOR));
+		assertEquals(class_3417.field_14703, world.sounds.get(0).get(0));
+	}
+
+	@Test
+	void finalProtectorFailsWithNobodyNearOrSomethingNotLiving() {
+		assertEquals(class_1269.field_5814, useProtector(world).method_5467());
+		assertEquals(1, world.entities.size());
+		assertEquals(class_3417.field_19344, world.sounds.get(0).get(0));
+		assertEquals(60, cooldowns.cooldowns.remove(ModItems.FINAL_PROTECTOR));
+		spawn(new class_1538(class_1299.field_6112, world));
+		assertEquals(class_1269.field_5814, useProtector(world).method_5467());
+		assertInstanceOf(class_7260.class, world.entities.get(2));
+		assertTrue(cooldowns.cooldowns.isEmpty());
+		class_1937 client = new class_1937(true);
+		assertEquals(class_1269.field_5811, useProtector(client).method_5467());
+		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	void creativeTabListsTheModsEntries() {
+		class_1761 group = class_7923.field_44687.method_10223(new class_2960("echomist", "damaged_falchion"));
+		assertEquals("itemgroup.echomist", ((class_5250) group.method_7737()).key);
+		assertSame(ModItems.DAMAGED_FALCHION, group.method_7747().method_7909());
+		assertArrayEquals(("cuprolite_falchion damaged_falchion broken_falchion final_protector cuprolite_template echo_essence cuprolite_ingot cuprolite_block "
+				+ "sculk_bricks sculk_brick_stairs sculk_brick_slab sculk_brick_wall sculk_pillar polished_sculk").split(" "),
+				group.method_45414().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).method_12832()).toArray());
+	}
+
+	@Test
+	void everythingShownHasAnEnglishName() throws Exception {
+		JsonObject names = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("assets/echomist/lang/en_us.json"))).getAsJsonObject();
+		List<String> keys = new ArrayList<>(List.of("itemgroup.echomist", "item.echomist.cuprolite_falchion.tooltip", "item.echomist.final_protector.tooltip"));
+		for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41174, class_7923.field_41179))
+			for (class_2960 id : registry.method_10235()) {
+				if (!id.method_12836().equals("echomist")) continue;
+				if (registry == class_7923.field_41179)
+					for (String form : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow")) keys.add("item.minecraft." + form + ".effect." + id.method_12832());
+				else keys.add((registry == class_7923.field_41174 ? "effect." : registry.method_10223(id) instanceof class_1747 ? "block." : "item.") + "echomist." + id.method_12832());
+			}
+		for (String key : keys) assertTrue(names.has(key) && !names.get(key).getAsString().isBlank(), key);
+	}
+}
