@@ -3,9 +3,9 @@ package net.minecraft;
 
 import java.util.Random;
 
-public class class_141 implements class_117 {
+public class class_141 {
 	private final class_5658 count;
-	/** A block-state condition, such as a double slab's; the stand-in's states have none, so it never holds. */
+	/** A block-state condition; the stand-in's block states have none, so it never holds. */
 	public String when;
 
 	private class_141(class_5658 count) { this.count = count; }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_2246 {
-	public static final class_2248 field_27119 = new class_2248(new class_4970.class_2251());
-	public static final class_2248 field_23868 = new class_2248(new class_4970.class_2251());
-	public static final class_2248 field_10153 = new class_2248(new class_4970.class_2251());
-	public static final class_2248 field_10437 = new class_2248(new class_4970.class_2251());
+	public static final class_2248 field_27119 = new class_2248(null);
+	public static final class_2248 field_23868 = new class_2248(null);
+	public static final class_2248 field_10153 = new class_2248(null);
+	public static final class_2248 field_10437 = new class_2248(null);
 }

@@ -9,9 +9,9 @@ public class class_4915 {
 
 	public class_4915(BiConsumer<String, Object> writer) { this.writer = writer; }
 
-	public void method_25733(class_1792 item, class_4942 model) {
+	public void method_25733(class_1792 item, String parent) {
 		class_2960 id = class_7923.field_41178.method_10221(item);
 		String texture = id.method_12836() + ":item/" + id.method_12832();
-		writer.accept("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json", Map.of("parent", model.parent(), "textures", Map.of("layer0", texture)));
+		writer.accept("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json", Map.of("parent", parent, "textures", Map.of("layer0", texture)));
 	}
 }

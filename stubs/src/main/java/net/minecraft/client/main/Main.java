@@ -50,7 +50,7 @@ public class Main {
 		generator.run();
 	}
 
-	/** A loot table as the game loads it, handed to every MODIFY listener; the stand-in has no table data of its own. */
+	/** A loot table as the game loads it: the stand-in has no table data, so only MODIFY listeners fill it. */
 	public static class_52 loadLootTable(class_2960 id) {
 		class_52.class_53 builder = new class_52.class_53();
 		for (LootTableEvents.Modify listener : LootTableEvents.MODIFY.listeners()) listener.modifyLootTable(null, null, id, builder, null);

@@ -8,24 +8,24 @@ import net.minecraft.*;
 
 public class FabricDataGenerator {
 	private final FabricDataOutput output;
-	private final List<class_2405> providers = new ArrayList<>();
+	private final List<Runnable> providers = new ArrayList<>();
 
 	public FabricDataGenerator(Path root) { output = new FabricDataOutput(root); }
 
 	public Pack createPack() { return new Pack(); }
 
 	/** Runs every provider of every pack. */
-	public void run() { providers.forEach(class_2405::method_10319); }
+	public void run() { providers.forEach(Runnable::run); }
 
 	public class Pack {
 		public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
 		public void addProvider(RegistryDependentFactory<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(null))); }
 
-		public interface Factory<T extends class_2405> {
+		public interface Factory<T extends Runnable> {
 			T create(FabricDataOutput output);
 		}
 
-		public interface RegistryDependentFactory<T extends class_2405> {
+		public interface RegistryDependentFactory<T extends Runnable> {
 			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
 		}
 	}

@@ -1,14 +1,9 @@
 // Stand-in for Fabric API's FabricDataOutput: writes each generated entry as JSON under the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonPrimitive;
-import com.google.gson.JsonSerializer;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
 import java.util.function.BiConsumer;
 import net.minecraft.*;
 

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricBlockLootTableProvider implements class_2405 {
+public abstract class FabricBlockLootTableProvider implements Runnable {
 	private final FabricDataOutput output;
 
 	protected FabricBlockLootTableProvider(FabricDataOutput output) { this.output = output; }
@@ -16,10 +16,9 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 		output.accept("data/" + id.method_12836() + "/loot_tables/blocks/" + id.method_12832() + ".json", table.build());
 	}
 
-	/** The block drops itself. */
 	public void method_46025(class_2248 block) { method_45988(block, new class_52.class_53().pool(dropPool(block).method_355())); }
 
-	/** The slab drops itself, two of it when the slab is double. */
+	/** Two slabs when the slab is double. */
 	public class_52.class_53 method_45980(class_2248 slab) {
 		class_141 two = class_141.method_621(class_44.method_32448(2));
 		two.when = "type=double";
@@ -30,5 +29,5 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 		return class_55.method_347().method_352(class_44.method_32448(1)).method_351(class_77.method_411(block));
 	}
 
-	public void method_10319() { method_10379(); }
+	public void run() { method_10379(); }
 }

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricModelProvider implements class_2405 {
+public abstract class FabricModelProvider implements Runnable {
 	private final FabricDataOutput output;
 
 	protected FabricModelProvider(FabricDataOutput output) { this.output = output; }
@@ -13,7 +13,7 @@ public abstract class FabricModelProvider implements class_2405 {
 
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-	public void method_10319() {
+	public void run() {
 		generateBlockStateModels(new class_4910(output));
 		generateItemModels(new class_4915(output));
 	}

@@ -6,14 +6,14 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricRecipeProvider implements class_2405 {
+public abstract class FabricRecipeProvider implements Runnable {
 	private final FabricDataOutput output;
 
 	protected FabricRecipeProvider(FabricDataOutput output) { this.output = output; }
 
 	public abstract void method_10419(Consumer<class_2444> exporter);
 
-	public void method_10319() {
+	public void run() {
 		method_10419(recipe -> output.accept("data/" + recipe.id().method_12836() + "/recipes/" + recipe.id().method_12832() + ".json", recipe.json()));
 	}
 
@@ -22,8 +22,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
 	public static Object method_10426(class_1935 item) { return id(item).toString(); }
 
 	public static void method_36325(Consumer<class_2444> exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
-		exporter.accept(new class_2444(id(baseItem), Map.of("type", "minecraft:crafting_shapeless", "ingredients", List.of(id(compactItem).toString()),
-				"result", Map.of("item", id(baseItem).toString(), "count", 9))));
+		offer(exporter, id(baseItem), "crafting_shapeless", compactItem, baseItem, 9);
 		shaped(compactItem, 1, baseItem, "###", "###", "###").method_10431(exporter);
 	}
 
@@ -38,9 +37,11 @@ public abstract class FabricRecipeProvider implements class_2405 {
 	public static void method_33717(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) { method_33715(exporter, category, output, input, 1); }
 
 	public static void method_33715(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input, int count) {
-		class_2960 id = id(output);
-		exporter.accept(new class_2444(new class_2960(id.method_12836(), id.method_12832() + "_from_" + id(input).method_12832() + "_stonecutting"),
-				Map.of("type", "minecraft:stonecutting", "ingredient", id(input).toString(), "result", Map.of("item", id.toString(), "count", count))));
+		offer(exporter, new class_2960(id(output).method_12836(), id(output).method_12832() + "_from_" + id(input).method_12832() + "_stonecutting"), "stonecutting", input, output, count);
+	}
+
+	private static void offer(Consumer<class_2444> exporter, class_2960 id, String type, class_1935 input, class_1935 output, int count) {
+		exporter.accept(new class_2444(id, Map.of("type", "minecraft:" + type, "ingredients", List.of(id(input).toString()), "result", Map.of("item", id(output).toString(), "count", count))));
 	}
 
 	private static class_2447 shaped(class_1935 output, int count, class_1935 input, String... pattern) {

@@ -6,11 +6,11 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricTagProvider<T> implements class_2405 {
+public abstract class FabricTagProvider<T> implements Runnable {
 	private final FabricDataOutput output;
 	private final class_2378<T> registry;
 	private final String folder;
-	private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
+	private final Map<class_2960, FabricTagBuilder> builders = new LinkedHashMap<>();
 
 	protected FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String folder) {
 		this.output = output;
@@ -20,11 +20,11 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
-	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
+	protected FabricTagBuilder getOrCreateTagBuilder(class_2960 tag) { return builders.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
 
-	public void method_10319() {
+	public void run() {
 		method_10514(null);
-		builders.forEach((tag, builder) -> output.accept("data/" + tag.id().method_12836() + "/tags/" + folder + "/" + tag.id().method_12832() + ".json",
+		builders.forEach((tag, builder) -> output.accept("data/" + tag.method_12836() + "/tags/" + folder + "/" + tag.method_12832() + ".json",
 				Map.of("replace", false, "values", builder.values)));
 	}
 
