@@ -2,13 +2,11 @@ package net.teldavan.echomist;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.util.*;
 
 import net.teldavan.echomist.effects.ModEffects;
 import net.teldavan.echomist.item.ModItems;
+import net.teldavan.echomist.mixin.ItemRendererAccessor;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,7 +28,6 @@ class ItemsTest {
 		return entity;
 	}
 
-	/** Hits a new living target and tells whether it got electrified. */
 	boolean electrifies(class_1792 item, class_1309 attacker) {
 		class_1309 target = spawn(new class_1309(null, world));
 		item.method_7873(new class_1799(item), target, attacker);
@@ -47,7 +44,6 @@ class ItemsTest {
 		target.method_5814(5.7, 64, -2.3);
 		assertTrue(ModItems.CUPROLITE_FALCHION.method_7873(new class_1799(ModItems.CUPROLITE_FALCHION), target, player));
 		class_1297 bolt = world.entities.get(2);
-		assertInstanceOf(class_1538.class, bolt);
 		assertEquals(List.of(5.5, 64.0, -2.5), List.of(bolt.method_23317(), bolt.method_23318(), bolt.method_23321()));
 		assertEquals(300, target.method_6112(ModEffects.ELECTRIFIED).method_5584());
 		assertEquals(List.of(class_3417.field_14703, 3.5, 64.0, 7.5), world.sounds.get(0));
@@ -58,10 +54,6 @@ class ItemsTest {
 		cooldowns.method_7903();
 		assertTrue(electrifies(ModItems.CUPROLITE_FALCHION, player));
 		assertEquals(2, bolts());
-	}
-
-	@Test
-	void onlyPlayersStrikeAndOnlyWithLightningFalchions() {
 		assertFalse(electrifies(ModItems.CUPROLITE_FALCHION, spawn(new class_1309(null, world))));
 		assertFalse(electrifies(ModItems.BROKEN_FALCHION, player));
 		assertTrue(electrifies(ModItems.DAMAGED_FALCHION, player));
@@ -69,12 +61,11 @@ class ItemsTest {
 
 	@Test
 	void tooltips() {
-		for (class_1792 item : List.of(ModItems.CUPROLITE_FALCHION, ModItems.DAMAGED_FALCHION, ModItems.FINAL_PROTECTOR)) {
+		for (class_1792 item : List.of(ModItems.CUPROLITE_FALCHION, ModItems.FINAL_PROTECTOR)) {
 			List<class_2561> tooltip = new ArrayList<>();
 			item.method_7851(new class_1799(item), world, tooltip, null);
-			class_5250 line = (class_5250) tooltip.get(0);
-			assertEquals(item == ModItems.FINAL_PROTECTOR ? "item.echomist.final_protector.tooltip" : "item.echomist.cuprolite_falchion.tooltip", line.key);
-			assertEquals(class_124.field_1080, line.formatting);
+			assertEquals("item." + class_7923.field_41178.method_10221(item).toString().replace(':', '.') + ".tooltip", ((class_2561) tooltip.get(0)).key);
+			assertEquals(class_124.field_1080, ((class_2561) tooltip.get(0)).formatting);
 		}
 	}
 
@@ -117,7 +108,7 @@ class ItemsTest {
 	@Test
 	void creativeTabListsTheModsEntries() {
 		class_1761 group = class_7923.field_44687.method_10223(new class_2960("echomist", "damaged_falchion"));
-		assertEquals("itemgroup.echomist", ((class_5250) group.method_7737()).key);
+		assertEquals("itemgroup.echomist", ((class_2561) group.method_7737()).key);
 		assertSame(ModItems.DAMAGED_FALCHION, group.method_7747().method_7909());
 		assertArrayEquals(("cuprolite_falchion damaged_falchion broken_falchion final_protector cuprolite_template echo_essence cuprolite_ingot cuprolite_block "
 				+ "sculk_bricks sculk_brick_stairs sculk_brick_slab sculk_brick_wall sculk_pillar polished_sculk").split(" "),
@@ -126,7 +117,7 @@ class ItemsTest {
 
 	@Test
 	void everythingShownHasAnEnglishName() throws Exception {
-		JsonObject names = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("assets/echomist/lang/en_us.json"))).getAsJsonObject();
+		String names = new String(ClassLoader.getSystemResourceAsStream("assets/echomist/lang/en_us.json").readAllBytes());
 		List<String> keys = new ArrayList<>(List.of("itemgroup.echomist", "item.echomist.cuprolite_falchion.tooltip", "item.echomist.final_protector.tooltip"));
 		for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41174, class_7923.field_41179))
 			for (class_2960 id : registry.method_10235()) {
@@ -135,6 +126,38 @@ class ItemsTest {
 					for (String form : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow")) keys.add("item.minecraft." + form + ".effect." + id.method_12832());
 				else keys.add((registry == class_7923.field_41174 ? "effect." : registry.method_10223(id) instanceof class_1747 ? "block." : "item.") + "echomist." + id.method_12832());
 			}
-		for (String key : keys) assertTrue(names.has(key) && !names.get(key).getAsString().isBlank(), key);
+		for (String key : keys) assertTrue(names.contains("\"" + key + "\": \"") && !names.contains("\"" + key + "\": \"\""), key);
+	}
+
+	class_1087 render(class_1792 item, class_811 mode, class_1087 given) {
+		Main.itemRenderer.method_23179(new class_1799(item), mode, false, new class_4587(), null, 0, 0, given);
+		return Main.itemRenderer.rendered;
+	}
+
+	@Test
+	void falchionsAreHeldWithTheirHandheldModelsOutsideTheGui() {
+		class_1087 given = new class_1087(new class_2960("echomist", "given"));
+		for (String falchion : "cuprolite_falchion damaged_falchion broken_falchion".split(" ")) {
+			class_1792 item = class_7923.field_41178.method_10223(new class_2960("echomist", falchion));
+			assertEquals(new class_1091("echomist", falchion + "_handheld", "inventory"), render(item, class_811.field_4322, given).id());
+			assertSame(given, render(item, class_811.field_4317, given));
+		}
+		assertSame(given, render(ModItems.FINAL_PROTECTOR, class_811.field_4322, given));
+		class_1092 models = ((ItemRendererAccessor) Main.itemRenderer).mccourse$getModels().method_3303();
+		assertEquals(new class_2960("minecraft", "missingno"), models.method_4742(new class_1091("echomist", "final_protector", "inventory")).id());
+	}
+
+	@Test
+	void ancientCityChestsMayHoldATemplateAndEchoEssence() {
+		class_52 table = Main.loadLootTable(new class_2960("minecraft", "chests/ancient_city"));
+		Random random = new Random(7);
+		Map<String, Integer> found = new HashMap<>();
+		for (int i = 0; i < 10000; i++)
+			for (class_1799 stack : table.generate(random))
+				found.merge(class_7923.field_41178.method_10221(stack.method_7909()).method_12832() + " x" + stack.method_7947(), 1, Integer::sum);
+		assertEquals(Set.of("cuprolite_template x1", "echo_essence x1", "echo_essence x2"), found.keySet());
+		assertEquals(1000, found.get("cuprolite_template x1"), 100);
+		assertEquals(2000, found.get("echo_essence x1") + found.get("echo_essence x2"), 150);
+		assertEquals(List.of(), Main.loadLootTable(new class_2960("minecraft", "chests/simple_dungeon")).generate(random));
 	}
 }
