@@ -64,8 +64,8 @@ class ItemsTest {
 		for (class_1792 item : List.of(ModItems.CUPROLITE_FALCHION, ModItems.FINAL_PROTECTOR)) {
 			List<class_2561> tooltip = new ArrayList<>();
 			item.method_7851(new class_1799(item), world, tooltip, null);
-			assertEquals("item." + class_7923.field_41178.method_10221(item).toString().replace(':', '.') + ".tooltip", ((class_2561) tooltip.get(0)).key);
-			assertEquals(class_124.field_1080, ((class_2561) tooltip.get(0)).formatting);
+			assertEquals("item." + class_7923.field_41178.method_10221(item).toString().replace(':', '.') + ".tooltip", tooltip.get(0).key);
+			assertEquals(class_124.field_1080, tooltip.get(0).formatting);
 		}
 	}
 
@@ -108,7 +108,7 @@ class ItemsTest {
 	@Test
 	void creativeTabListsTheModsEntries() {
 		class_1761 group = class_7923.field_44687.method_10223(new class_2960("echomist", "damaged_falchion"));
-		assertEquals("itemgroup.echomist", ((class_2561) group.method_7737()).key);
+		assertEquals("itemgroup.echomist", group.method_7737().key);
 		assertSame(ModItems.DAMAGED_FALCHION, group.method_7747().method_7909());
 		assertArrayEquals(("cuprolite_falchion damaged_falchion broken_falchion final_protector cuprolite_template echo_essence cuprolite_ingot cuprolite_block "
 				+ "sculk_bricks sculk_brick_stairs sculk_brick_slab sculk_brick_wall sculk_pillar polished_sculk").split(" "),
