@@ -76,11 +76,12 @@ class ItemsTest {
 
 	@Test
 	void finalProtectorSetsAWardenOnNearbyEntities() {
+		spawn(new class_1538(class_1299.field_6112, world));
 		class_1309 target = spawn(new class_1309(null, world));
 		class_1271<class_1799> result = useProtector(world);
 		assertEquals(class_1269.field_5812, result.method_5467());
 		assertSame(player.method_5998(class_1268.field_5810), result.method_5466());
-		class_7260 warden = (class_7260) world.entities.get(2);
+		class_7260 warden = (class_7260) world.entities.get(3);
 		assertEquals(List.of(player.method_24515(), 30f, 10f), List.of(warden.method_24515(), warden.method_36454(), warden.method_36455()));
 		assertFalse(warden.method_5987());
 		assertEquals(List.of(class_3902.field_17274, 1200L), warden.method_18868().memories.get(class_4140.field_38103));
@@ -91,15 +92,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void finalProtectorFailsWithNobodyNearOrSomethingNotLiving() {
+	void finalProtectorFailsWithNobodyNear() {
 		assertEquals(class_1269.field_5814, useProtector(world).method_5467());
 		assertEquals(1, world.entities.size());
 		assertEquals(class_3417.field_19344, world.sounds.get(0).get(0));
 		assertEquals(60, cooldowns.cooldowns.remove(ModItems.FINAL_PROTECTOR));
-		spawn(new class_1538(class_1299.field_6112, world));
-		assertEquals(class_1269.field_5814, useProtector(world).method_5467());
-		assertInstanceOf(class_7260.class, world.entities.get(2));
-		assertTrue(cooldowns.cooldowns.isEmpty());
 		class_1937 client = new class_1937(true);
 		assertEquals(class_1269.field_5811, useProtector(client).method_5467());
 		assertTrue(client.entities.isEmpty());

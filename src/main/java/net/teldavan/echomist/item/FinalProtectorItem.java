@@ -68,12 +68,10 @@ public class FinalProtectorItem extends class_1792 {
         world.method_8649(warden);
         // Set anger
         for (class_1297 entity : entities) {
-            // The first entity failing this check ends the use with fail and skips the cooldown
-            // and sound. Earlier entities stay targeted and the warden stays spawned.
+            // Entities that are not living are skipped; the check keeps the cast below safe.
             if (!entity.method_5709()) {
-                return class_1271.method_22431(stack);
+                continue;
             }
-            // The cast assumes every entity in the box is a class_1309.
             warden.method_43274((class_1309) entity);
             // Anger is set 20 above class_7253.field_38122.method_42170().
             warden.method_42212(entity, class_7253.field_38122.method_42170() + 20, false);
