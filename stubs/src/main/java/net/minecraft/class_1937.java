@@ -25,8 +25,4 @@ public class class_1937 {
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
 		sounds.add(List.of(sound, x, y, z));
 	}
-
-	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
-		method_43128(null, x, y, z, sound, category, volume, pitch);
-	}
 }

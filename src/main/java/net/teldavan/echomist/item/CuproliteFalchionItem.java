@@ -59,7 +59,7 @@ public class CuproliteFalchionItem extends class_1829 {
         // 300 ticks is 15 seconds at 20 ticks per second.
         target.method_6092(new class_1293(ModEffects.ELECTRIFIED, 300));
         // Play sound at player location
-        world.method_8486(user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14703, class_3419.field_15248, 1.0f, 1.0f, true);
+        world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14703, class_3419.field_15248, 1.0f, 1.0f);
         user.method_7357().method_7906(stack.method_7909(), COOLDOWN_TICKS);
 
         // The lightning path returns true without calling the parent.
