@@ -39,6 +39,7 @@ class EffectsTest {
 		assertTrue(entity.method_6059(ModEffects.SILENCE));
 		entity.method_5773();
 		assertFalse(entity.method_6059(ModEffects.SILENCE));
+		assertFalse(entity.method_5701());
 	}
 
 	@Test

@@ -20,7 +20,13 @@ public class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public void method_5773() { effects.values().removeIf(effect -> !effect.method_5585(this)); }
+	public void method_5773() {
+		effects.values().removeIf(effect -> {
+			if (effect.method_5585(this)) return false;
+			effect.method_5579().method_5562(this, null, effect.method_5578());
+			return true;
+		});
+	}
 
 	public boolean method_5643(class_1282 source, float amount) {
 		health -= amount;
