@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.teldavan.echomist.effects.ModEffects;
+import net.teldavan.echomist.item.CuproliteScytheItem;
 import net.teldavan.echomist.item.ModItems;
+import net.teldavan.echomist.item.ModToolMaterial;
 import net.teldavan.echomist.mixin.ItemRendererAccessor;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
@@ -57,6 +59,12 @@ class ItemsTest {
 		assertFalse(electrifies(ModItems.CUPROLITE_FALCHION, spawn(new class_1309(null, world))));
 		assertFalse(electrifies(ModItems.BROKEN_FALCHION, player));
 		assertTrue(electrifies(ModItems.DAMAGED_FALCHION, player));
+	}
+
+	@Test
+	void scytheCanBeEnchanted() {
+		CuproliteScytheItem scythe = new CuproliteScytheItem(ModToolMaterial.SCULK, 1, -2.8F, new class_1792.class_1793());
+		assertTrue(scythe.method_7870(new class_1799(scythe)));
 	}
 
 	@Test

@@ -17,5 +17,4 @@ public class class_1799 {
 	public boolean method_31574(class_1792 item) { return this.item == item; }
 	public int method_7947() { return count; }
 	public void method_7939(int count) { this.count = count; }
-	public class_2499 method_7921() { return new class_2499(); }
 }

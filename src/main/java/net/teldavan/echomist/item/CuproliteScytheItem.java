@@ -8,9 +8,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
-import net.minecraft.class_1886;
-import net.minecraft.class_1893;
-import net.minecraft.class_2499;
 
 public class CuproliteScytheItem extends class_1794 {
 
@@ -33,7 +30,6 @@ public class CuproliteScytheItem extends class_1794 {
     }
 
     public boolean method_7870(class_1799 stack) {
-        class_2499 enchantments = stack.method_7921();
-        return enchantments.equals(class_1886.field_9074) && !enchantments.equals(class_1893.field_9115);
+        return super.method_7870(stack);
     }
 }
