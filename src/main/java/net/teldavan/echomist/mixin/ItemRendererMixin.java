@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public abstract class ItemRendererMixin {
     // Swaps in the handheld model for the falchions everywhere except the GUI
     @ModifyVariable(method = "method_23179", at = @At("HEAD"), argsOnly = true)
-    public class_1087 useRubyStaffModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+    public class_1087 useHandheldFalchionModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         // A stack matches at most one item, so the order of these checks doesn't change the
         // result.
         if (stack.method_31574(ModItems.BROKEN_FALCHION) && renderMode != class_811.field_4317)
