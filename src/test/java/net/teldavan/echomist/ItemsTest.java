@@ -148,7 +148,7 @@ class ItemsTest {
 			assertSame(given, render(item, class_811.field_4317, given));
 		}
 		assertSame(given, render(ModItems.FINAL_PROTECTOR, class_811.field_4322, given));
-		class_1092 models = ((ItemRendererAccessor) Main.itemRenderer).mccourse$getModels().method_3303();
+		class_1092 models = ((ItemRendererAccessor) Main.itemRenderer).echomist$getModels().method_3303();
 		assertEquals(new class_2960("minecraft", "missingno"), models.method_4742(new class_1091("echomist", "final_protector", "inventory")).id());
 	}
 

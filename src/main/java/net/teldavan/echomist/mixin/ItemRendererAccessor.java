@@ -9,10 +9,10 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_918.class)
 public interface ItemRendererAccessor {
     /**
-     * The mccourse$ prefix keeps this generated getter from clashing with same-named methods other
+     * The echomist$ prefix keeps this generated getter from clashing with same-named methods other
      * mixins add to class_918.
      */
     @Accessor("field_4732")
-    class_763 mccourse$getModels();
+    class_763 echomist$getModels();
 
 }

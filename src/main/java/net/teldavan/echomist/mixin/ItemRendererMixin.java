@@ -21,11 +21,11 @@ public abstract class ItemRendererMixin {
         // A stack matches at most one item, so the order of these checks doesn't change the
         // result.
         if (stack.method_31574(ModItems.BROKEN_FALCHION) && renderMode != class_811.field_4317)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("echomist", "broken_falchion_handheld", "inventory"));
+            return ((ItemRendererAccessor) this).echomist$getModels().method_3303().method_4742(new class_1091("echomist", "broken_falchion_handheld", "inventory"));
         else if (stack.method_31574(ModItems.DAMAGED_FALCHION) && renderMode != class_811.field_4317)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("echomist", "damaged_falchion_handheld", "inventory"));
+            return ((ItemRendererAccessor) this).echomist$getModels().method_3303().method_4742(new class_1091("echomist", "damaged_falchion_handheld", "inventory"));
         else if (stack.method_31574(ModItems.CUPROLITE_FALCHION) && renderMode != class_811.field_4317)
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("echomist", "cuprolite_falchion_handheld", "inventory"));
+            return ((ItemRendererAccessor) this).echomist$getModels().method_3303().method_4742(new class_1091("echomist", "cuprolite_falchion_handheld", "inventory"));
         else
             return value;
     }
