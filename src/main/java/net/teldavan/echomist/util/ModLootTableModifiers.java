@@ -21,7 +21,7 @@ public class ModLootTableModifiers {
 
                 // This pool yields ECHO_ESSENCE: one roll, gated by method_932(0.2f), with a count
                 // of 1–2.
-                class_55.class_56 cuproliteIngotPoolBuilder = class_55.method_347()
+                class_55.class_56 echoEssencePoolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))
                         .method_356(class_219.method_932(0.2f))
                         .method_351(class_77.method_411(ModItems.ECHO_ESSENCE))
@@ -37,7 +37,7 @@ public class ModLootTableModifiers {
                 // Each added pool rolls independently of the table's existing pools, so one chest
                 // can get both items.
                 tableBuilder.pool(cuproliteTemplatePoolBuilder.method_355());
-                tableBuilder.pool(cuproliteIngotPoolBuilder.method_355());
+                tableBuilder.pool(echoEssencePoolBuilder.method_355());
             }
         });
     }
