@@ -35,7 +35,6 @@ public class FinalProtectorItem extends class_1792 {
     }
 
     private long lastUsedTime = 0;
-    private class_1297 player = null;
 
     @Override
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
@@ -48,11 +47,10 @@ public class FinalProtectorItem extends class_1792 {
         user.method_6019(hand);
         // On client, return early
         if (world.method_8608()) return class_1271.method_22430(stack);
-        player = user;
         class_7260 warden = class_1299.field_38095.method_5883(world);
         // Check applicability by seeing if there are any other entities around
         class_238 area = new class_238(user.method_23317() - 3, user.method_23318() - 3, user.method_23321() - 3, user.method_23317() + 3, user.method_23318() + 3, user.method_23321() + 3);
-        List<class_1297> entities = world.method_8335(player, area);
+        List<class_1297> entities = world.method_8335(user, area);
         // With no warden or nothing nearby, this plays a sound, sets a short 60-tick cooldown and
         // fails.
         if ((warden == null) || entities.isEmpty()) {
